@@ -29,7 +29,7 @@ public class KillerListener implements Listener {
     }
 
     @EventHandler
-    public void OnPlayerDeath(PlayerDeathEvent event) {
+    public void onPlayerDeath(PlayerDeathEvent event) {
         // getKiller() is null when the death was not caused by a player, so such deaths pay
         // nothing.
         Player killer = event.getEntity().getKiller();

@@ -19,7 +19,7 @@ public class RewardKillerTest {
         economy.put(victim, 100.0);
 
         assertTrue(plugin.command.executor.onCommand(killer, plugin.command, "", new String[] {"30"}));
-        ((KillerListener) plugin.listener).OnPlayerDeath(new PlayerDeathEvent(victim));
+        ((KillerListener) plugin.listener).onPlayerDeath(new PlayerDeathEvent(victim));
         assertEquals(70, economy.get(victim), 0);
         assertEquals(30, economy.get(killer), 0);
     }
